@@ -1,0 +1,72 @@
+package eu.evrodex.plugin.ws.generated.body;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 					Complex type used for most of getStatus service calls, has only one messageID field
+ * 				
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="messageID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "messageID"
+})
+@XmlRootElement(name = "getStatusRequest")
+public class GetStatusRequest implements Serializable {
+
+    // Unlike GetErrorsRequest, this class carries @XmlRootElement("getStatusRequest"), so it can
+    // be marshalled directly without a JAXBElement wrapper.
+    private static final long serialVersionUID = 1L;
+    // Required by the schema, but setMessageID does not reject null.
+    @XmlElement(required = true)
+    protected String messageID;
+
+    /**
+     * Gets the value of the messageID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessageID() {
+        return messageID;
+    }
+
+    /**
+     * Sets the value of the messageID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessageID(String value) {
+        this.messageID = value;
+    }
+
+}
