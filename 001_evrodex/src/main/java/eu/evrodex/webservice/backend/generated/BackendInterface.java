@@ -1,5 +1,7 @@
 package eu.evrodex.webservice.backend.generated;
 
+import eu.evrodex.plugin.ws.generated.body.SubmitRequest;
+
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebService;

@@ -1,6 +1,6 @@
 package eu.evrodex.plugin.ws.generated.body;
 
-import eu.evrodex.plugin.ws.jaxb.DateTimeAdapter;
+import eu.evrodex.ws.jaxb.DateTimeAdapter;
 
 import java.io.Serializable;
 import java.time.LocalDateTime;

@@ -1,5 +1,8 @@
 package eu.evrodex.plugin.ws.generated.body;
 
+import eu.evrodex.webservice.backend.generated.LargePayloadType;
+import eu.evrodex.webservice.backend.generated.MessageStatus;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,5 +1,7 @@
 package eu.evrodex.plugin.ws.generated.body;
 
+import eu.evrodex.webservice.backend.generated.LargePayloadType;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package eu.evrodex.plugin.ws.generated.common.model.org.w3._2003._05.soap_envelope;
 
+import eu.evrodex.common.model.org.w3._2003._05.soap_envelope.Reasontext;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,89 @@
+package eu.evrodex.plugin.ws.generated.header.common.model.org.oasis_open.docs.ebxml_msg.ebms.v3_0.ns.core._200704;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * The agreement is the text of the element; type and pmode are attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgreementRef", propOrder = {
+    "value"
+})
+public class AgreementRef implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "type")
+    protected String type;
+    @XmlAttribute(name = "pmode")
+    protected String pmode;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getValue()
+    {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getType()
+    {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setType(String value)
+    {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the pmode property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getPmode()
+    {
+        return pmode;
+    }
+
+    /**
+     * Sets the value of the pmode property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setPmode(String value)
+    {
+        this.pmode = value;
+    }
+
+}
