@@ -1,0 +1,19 @@
+package eu.evrodex.ws.jaxb;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.time.LocalDateTime;
+
+import org.junit.jupiter.api.Test;
+
+class DateTimeAdapterTest {
+
+    @Test
+    void readsDateTimesWithAndWithoutAZone() {
+        DateTimeAdapter adapter = new DateTimeAdapter();
+        LocalDateTime expected = LocalDateTime.of(2026, 12, 12, 10, 15, 30, 500_000_000);
+        assertEquals(expected, adapter.unmarshal("2026-12-12T10:15:30.5"));
+        assertEquals(expected, adapter.unmarshal("2026-12-12T10:15:30.5Z"));
+        assertEquals(expected, adapter.unmarshal("2026-12-12T10:15:30.5+02:00"));
+    }
+}
