@@ -1,3 +1,5 @@
+// Stand-in for the backend system, which is outside this project: not the real backend, only
+// enough of one to run and test BackendService on this machine.
 package eu.evrodex.webservice.backend.stub;
 
 import eu.evrodex.plugin.ws.generated.body.SubmitRequest;
@@ -25,10 +27,8 @@ import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
 /**
- * A stand-in for the backend system, which is outside this project: it is not the real backend,
- * only a small one that lets BackendService be run and tested on this machine. It keeps in memory
- * each message that submitRequest brings, by the message id of its header, notes every other call,
- * and prints one line for each call it gets.
+ * Keeps in memory each message that submitRequest brings, by the message id of its header, notes
+ * every other call, and prints one line for each call it gets.
  */
 @WebService(endpointInterface = "eu.evrodex.webservice.backend.generated.BackendInterface",
         targetNamespace = "eu.evrodex", serviceName = "BackendService", portName = "BACKEND_PORT")
