@@ -1,14 +1,18 @@
 package eu.evrodex.ws.jaxb;
 
 import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 /**
- * Converts between xs:dateTime text and LocalDateTime. Text that carries a zone ("Z", "+02:00")
- * is read as its local date and time, and the zone is dropped; a LocalDateTime is written without
- * a zone, always with seconds, since xs:dateTime requires them.
+ * Converts between xs:dateTime text and LocalDateTime, a date and time in this system's zone. Text
+ * that carries a zone ("Z", "+02:00") is moved to the same instant in this system's zone; text
+ * without one is taken as it is. A LocalDateTime is written without a zone, always with seconds,
+ * since xs:dateTime requires them.
  */
 public class DateTimeAdapter extends XmlAdapter<String, LocalDateTime>
 {
@@ -16,7 +20,13 @@ public class DateTimeAdapter extends XmlAdapter<String, LocalDateTime>
     @Override
     public LocalDateTime unmarshal(String value)
     {
-        return value == null ? null : LocalDateTime.parse(value, DateTimeFormatter.ISO_DATE_TIME);
+        if (value == null) {
+            return null;
+        }
+        TemporalAccessor parsed = DateTimeFormatter.ISO_DATE_TIME.parseBest(value, OffsetDateTime::from, LocalDateTime::from);
+        return parsed instanceof OffsetDateTime
+                ? ((OffsetDateTime) parsed).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime()
+                : (LocalDateTime) parsed;
     }
 
     @Override

@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "BackendService", 
-                  wsdlLocation = "file:/Users/sampleuser/work/evrodex_work/evrodex/Plugin-WS/Evrodex-default-ws-plugin-backend-ws-stubs/src/main/resources/schemas/BackendService.wsdl",
+                  wsdlLocation = "/schemas/BackendService.wsdl",
                   targetNamespace = "eu.evrodex") 
 public class BackendService extends javax.xml.ws.Service {
 
@@ -25,12 +25,13 @@ public class BackendService extends javax.xml.ws.Service {
     private final static QName BACKENDSERVICE_QNAME = new QName("eu.evrodex", "BackendService");
 
     static {
-        // A bad URL is stored rather than thrown, so loading the class never fails. The error only
+        // The default WSDL is the one packaged on the class path. If it is missing, "null" is not a
+        // URL: the error is stored rather than thrown, so loading the class never fails, and it only
         // surfaces when a default-location constructor is used.
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/Users/sampleuser/work/evrodex_work/evrodex/Plugin-WS/Evrodex-default-ws-plugin-backend-ws-stubs/src/main/resources/schemas/BackendService.wsdl");
+            url = new URL(String.valueOf(BackendService.class.getResource("/schemas/BackendService.wsdl")));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -32,6 +32,7 @@ class BackendServiceTest {
     static BackendStub backend = new BackendStub();
     static Endpoint endpoint;
     static BackendInterface port;
+    static String address;
 
     @BeforeAll
     static void publish() throws Exception {
@@ -39,7 +40,7 @@ class BackendServiceTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             free = socket.getLocalPort();
         }
-        String address = "http://localhost:" + free + "/backend";
+        address = "http://localhost:" + free + "/backend";
         endpoint = Endpoint.publish(address, backend);
         port = new BackendService(BackendService.class.getResource("/schemas/BackendService.wsdl")).getBACKENDPORT();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
@@ -145,5 +146,15 @@ class BackendServiceTest {
         delete.setMessageID("unknown");
         DeleteFault fault = assertThrows(DeleteFault.class, () -> port.delete(delete));
         assertEquals("no message held with id unknown", fault.getFaultInfo().getMessage());
+    }
+
+    @Test
+    void theDefaultConstructorReadsThePackagedWsdl() throws Exception {
+        BackendInterface byDefault = new BackendService().getBACKENDPORT();
+        ((BindingProvider) byDefault).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        SendSuccess sendSuccess = new SendSuccess();
+        sendSuccess.setMessageID("m5");
+        byDefault.sendSuccess(sendSuccess);
+        assertEquals(List.of("sendSuccess m5"), backend.calls);
     }
 }
