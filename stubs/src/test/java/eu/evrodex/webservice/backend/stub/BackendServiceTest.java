@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: BackendService, built from the packaged WSDL, calls the backend stand-in on localhost. */
+/** BackendService, built from the packaged WSDL, calls the backend stand-in on localhost. */
 class BackendServiceTest {
 
     static BackendStub backend = new BackendStub();

@@ -19,7 +19,7 @@ import javax.xml.bind.JAXBElement;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the plug-in's body messages written to XML and read back through their ObjectFactory. */
+/** The plug-in's body messages written to XML and read back through their ObjectFactory. */
 class BodyXmlTest {
 
     static final ObjectFactory factory = new ObjectFactory();

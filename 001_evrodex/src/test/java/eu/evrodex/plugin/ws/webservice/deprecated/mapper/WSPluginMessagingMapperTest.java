@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * Job 1: the mapper, as Spring's component scan hands it out. Both header models write the same
+ * The mapper, as Spring's component scan hands it out. Both header models write the same
  * XML for the same values, so comparing their XML compares every field that the mapper copies.
  */
 class WSPluginMessagingMapperTest {

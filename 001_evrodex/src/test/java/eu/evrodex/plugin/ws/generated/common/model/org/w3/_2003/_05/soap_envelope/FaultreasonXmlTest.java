@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: both copies of the SOAP 1.2 fault reason, the common model's and the plug-in's. */
+/** Both copies of the SOAP 1.2 fault reason, the common model's and the plug-in's. */
 class FaultreasonXmlTest {
 
     static <T> void writesXmlLangOnEachTextAndReadsItBack(T reason, Function<T, List<Reasontext>> texts) {

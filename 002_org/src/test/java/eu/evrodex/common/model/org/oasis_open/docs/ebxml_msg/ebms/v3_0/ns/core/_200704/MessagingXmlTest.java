@@ -14,7 +14,7 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the common ebMS header written to XML and read back. */
+/** The common ebMS header written to XML and read back. */
 class MessagingXmlTest {
 
     static final LocalDateTime TIMESTAMP = LocalDateTime.of(2026, 12, 12, 10, 15);
